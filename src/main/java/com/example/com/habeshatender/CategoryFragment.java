@@ -15,7 +15,7 @@ public class CategoryFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_category, container, false);
-        CTwebView = (WebView) v.findViewById(R.id.webViewCT);
+        CTwebView = v.findViewById(R.id.webViewCT);
         CTwebView.loadUrl("http://app-host.example/android/freetender.php");
         CTwebView.getSettings().setJavaScriptEnabled(true);
         CTwebView.setWebViewClient(new WebViewClient());

@@ -15,7 +15,7 @@ public class FreeFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_free, container, false);
-        FTwebView = (WebView) v.findViewById(R.id.webViewFT);
+        FTwebView = v.findViewById(R.id.webViewFT);
         FTwebView.loadUrl("http://app-host.example/android/freetender.php");
         FTwebView.getSettings().setJavaScriptEnabled(true);
         FTwebView.setWebViewClient(new WebViewClient());

@@ -15,7 +15,7 @@ public class SAdvancedFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_sadvanced, container, false);
-        SAwebView = (WebView) v.findViewById(R.id.webViewSA);
+        SAwebView = v.findViewById(R.id.webViewSA);
         SAwebView.loadUrl("file:///android_asset/advancedsubscriptionandi.html");
         SAwebView.getSettings().setJavaScriptEnabled(true);
         SAwebView.setWebViewClient(new WebViewClient());

@@ -15,7 +15,7 @@ public class SBasicFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_sbasic, container, false);
-        SBwebView = (WebView) v.findViewById(R.id.webViewSB);
+        SBwebView = v.findViewById(R.id.webViewSB);
         SBwebView.loadUrl("file:///android_asset/basicsubscriptionandi.html");
         SBwebView.getSettings().setJavaScriptEnabled(true);
         SBwebView.setWebViewClient(new WebViewClient());

@@ -15,7 +15,7 @@ public class SPremimFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_spremim, container, false);
-        SPwebView = (WebView) v.findViewById(R.id.webViewSP);
+        SPwebView = v.findViewById(R.id.webViewSP);
         SPwebView.loadUrl("file:///android_asset/premiumsubscriptionandi.html");
         SPwebView.getSettings().setJavaScriptEnabled(true);
         SPwebView.setWebViewClient(new WebViewClient());

@@ -15,7 +15,7 @@ public class TenderFragment extends Fragment {
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
         View v = inflater.inflate(R.layout.fragment_tender, container, false);
-        TTwebView = (WebView) v.findViewById(R.id.webViewTT);
+        TTwebView = v.findViewById(R.id.webViewTT);
         TTwebView.loadUrl("http://app-host.example/android/tenderlists.php");
         TTwebView.getSettings().setJavaScriptEnabled(true);
         TTwebView.setWebViewClient(new WebViewClient());
